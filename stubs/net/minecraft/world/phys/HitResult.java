@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public class HitResult {
+    public enum Type {
+        MISS, BLOCK
+    }
+}
