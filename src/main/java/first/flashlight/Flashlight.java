@@ -19,12 +19,12 @@ public class Flashlight {
      * that mod is present, so no Curios class is touched otherwise.
      */
     public Flashlight(IEventBus bus, Dist dist) {
-        Registries.register(bus, ItemRegister::register);
+        REGISTRIES.register(bus, ItemRegister::register);
         AttachmentRegister.register(bus);
         // Must be set before any LightData is built, since each instance copies this flag once at
         // construction.
-        CuriosApiLoaded = ModList.get().isLoaded("curios");
-        if (CuriosApiLoaded) {
+        curiosApiLoaded = ModList.get().isLoaded("curios");
+        if (curiosApiLoaded) {
             bus.addListener(CuriosCompact::registerCapabilities);
             // Client setup is added only on the client side; capability registration runs on both
             // sides.
@@ -37,10 +37,10 @@ public class Flashlight {
         });
     }
     public static final String MODID = "flashlight";
-    public static final LyraItemRegistries Registries = LyraItemRegistries.create(MODID)
+    public static final LyraItemRegistries REGISTRIES = LyraItemRegistries.create(MODID)
             .languageInit(event -> {});
     /**
      * Mutable static flag; false until the constructor runs.
      */
-    public static boolean CuriosApiLoaded = false;
+    public static boolean curiosApiLoaded = false;
 }

@@ -15,14 +15,14 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  */
 public class AttachmentRegister {
     public static void register(IEventBus bus) {
-        Register.register(bus);
+        REGISTER.register(bus);
     }
-    private static final DeferredRegister<AttachmentType<?>> Register = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, Flashlight.MODID);
+    private static final DeferredRegister<AttachmentType<?>> REGISTER = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, Flashlight.MODID);
 
     /**
      * Each living entity gets its own LightData built from its holder, on first getData.
      */
-    public static final DeferredHolder<AttachmentType<?>, AttachmentType<LightData>> LIGHT_DATA = Register.register("light_data",
+    public static final DeferredHolder<AttachmentType<?>, AttachmentType<LightData>> LIGHT_DATA = REGISTER.register("light_data",
             () -> AttachmentType.builder(LightData::new).build()
     );
 }

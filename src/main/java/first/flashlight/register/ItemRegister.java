@@ -22,7 +22,7 @@ public class ItemRegister {
     /**
      * Stacks to one and reports HEAD as its slot, so it can be worn in the helmet slot.
      */
-    public static final DeferredItem<? extends Item> FLASHLIGHT = Flashlight.Registries.build("flashlight",
+    public static final DeferredItem<? extends Item> FLASHLIGHT = Flashlight.REGISTRIES.build("flashlight",
             () -> new Item(new Item.Properties().stacksTo(1)) {
                 @Override
                 @NotNull

@@ -21,7 +21,7 @@ public class LightData {
         // Only living entities can hold this data; any other holder throws.
         if (holder instanceof LivingEntity living) {
             this.living = living;
-            this.CuriosApiLoaded = Flashlight.CuriosApiLoaded;
+            this.curiosApiLoaded = Flashlight.curiosApiLoaded;
         } else throw new IllegalArgumentException("Invalid LightData holder");
     }
 
@@ -39,7 +39,7 @@ public class LightData {
             ItemStack stack = living.getItemBySlot(slot);
             if (stack.is(ItemRegister.FLASHLIGHT)) return true;
         }
-        if (CuriosApiLoaded) {
+        if (curiosApiLoaded) {
             // A missing Curios inventory falls through to false.
             ICuriosItemHandler handler = CuriosApi.getCuriosInventory(living).orElse(null);
             if (handler != null) {
@@ -50,7 +50,7 @@ public class LightData {
     }
 
     private final LivingEntity living;
-    private final boolean CuriosApiLoaded;
+    private final boolean curiosApiLoaded;
     private boolean isLighting = false;
     public boolean isLighting() {
         return isLighting;
