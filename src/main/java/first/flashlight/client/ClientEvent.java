@@ -26,8 +26,7 @@ public class ClientEvent {
 
     @SubscribeEvent
     public static void tick(EntityTickEvent.Post event) {
-        Entity entity = event.getEntity();
-        if (entity instanceof LivingEntity living) {
+        if (event.getEntity() instanceof LivingEntity living) {
             living.getData(AttachmentRegister.LIGHT_DATA).tick();
         }
     }
@@ -37,8 +36,7 @@ public class ClientEvent {
         // Runs once per frame after the level is drawn, for every rendered living entity holding
         // or wearing a flashlight.
         if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_LEVEL) {
-            Minecraft minecraft = Minecraft.getInstance();
-            ClientLevel level = minecraft.level;
+            ClientLevel level = Minecraft.getInstance().level;
             if (level != null) {
                 // The partial tick smooths eye position and view angles between game ticks.
                 float partialTicks = event.getPartialTick().getGameTimeDeltaPartialTick(true);
@@ -82,17 +80,17 @@ public class ClientEvent {
                             // Place a light every half block along the beam, fading out after 16 blocks
                             int steps = Math.max(1, Mth.ceil(rayLength * 2.0));
                             for (int i = 1; i <= steps; i++) {
-                                double t = (double) i / (double) steps;
+                                double t = (double) i / steps;
                                 Vec3 sample = eye.lerp(hit, t);
-                                double d = eye.distanceTo(sample);
+                                double distance = eye.distanceTo(sample);
                                 float lightLevel;
-                                if (d <= 16.0) {
+                                if (distance <= 16.0) {
                                     lightLevel = 0.6F;
                                 } else {
                                     // Full 0.6 up to 16 blocks, then linear to zero at 32; at 20
                                     // blocks this is 0.6 * 12 / 16 = 0.45. With a 24-block beam
                                     // the lowest value is 0.3.
-                                    float fade = (float) (0.6f * (32.0 - d) / 16.0);
+                                    float fade = (float) (0.6f * (32.0 - distance) / 16.0);
                                     lightLevel = Mth.clamp(fade, 0.0F, 0.6F);
                                 }
                                 if (lightLevel > 0.0F) {
